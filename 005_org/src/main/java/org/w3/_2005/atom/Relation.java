@@ -36,7 +36,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="monitor"/&gt;
  *     &lt;enumeration value="monitor-group"/&gt;
  *     &lt;enumeration value="next"/&gt;
- *     &lt;enumeration value="next-arvhice"/&gt;
+ *     &lt;enumeration value="next-archive"/&gt;
  *     &lt;enumeration value="nofollow"/&gt;
  *     &lt;enumeration value="payment"/&gt;
  *     &lt;enumeration value="predecessor-version"/&gt;
@@ -94,8 +94,8 @@ public enum Relation {
     LICENSE("license"), @XmlEnumValue("monitor")
     MONITOR("monitor"), @XmlEnumValue("monitor-group")
     MONITOR_GROUP("monitor-group"), @XmlEnumValue("next")
-    NEXT("next"), @XmlEnumValue("next-arvhice")
-    NEXT_ARVHICE("next-arvhice"), @XmlEnumValue("nofollow")
+    NEXT("next"), @XmlEnumValue("next-archive")
+    NEXT_ARCHIVE("next-archive"), @XmlEnumValue("nofollow")
     NOFOLLOW("nofollow"), @XmlEnumValue("payment")
     PAYMENT("payment"), @XmlEnumValue("predecessor-version")
     PREDECESSOR_VERSION("predecessor-version"), @XmlEnumValue("prefetch")

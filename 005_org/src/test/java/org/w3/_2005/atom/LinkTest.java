@@ -38,6 +38,14 @@ public class LinkTest {
     }
 
     @Test
+    public void nextArchiveLinkKeepsItsRelation() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        String xml = "<link xmlns='http://www.w3.org/2005/Atom' rel='next-archive' href='page/3'/>";
+        Link link = (Link) ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
+        assertEquals(Relation.NEXT_ARCHIVE, link.getRel());
+    }
+
+    @Test
     public void relationFromValueRejectsUnknownValues() {
         assertEquals(Relation.EDIT_MEDIA, Relation.fromValue("edit-media"));
         try {
